@@ -8,7 +8,7 @@ import java.security.cert.Certificate;
 public class PKCS7 {
 	public final PrivateKey key;
 	public final Certificate[] chain;
-	public String reason;
+	private String reason;
 
 	public PKCS7(InputStream pfx, String password) {
 		try {
