@@ -21,9 +21,7 @@ public class testSign {
 	}
 
 	public static byte[] fileBytes(String fn) throws Exception {
-		Path path = Paths.get(fn);
-		byte[] b = Files.readAllBytes(path);
-		return b;
+		return Files.readAllBytes(Paths.get(fn));
 	}
 
 }
