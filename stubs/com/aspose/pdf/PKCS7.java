@@ -8,7 +8,6 @@ import java.security.cert.Certificate;
 public class PKCS7 {
 	public final PrivateKey key;
 	public final Certificate[] chain;
-	private String reason;
 
 	public PKCS7(InputStream pfx, String password) {
 		try {
@@ -23,6 +22,5 @@ public class PKCS7 {
 	}
 
 	public void setReason(String reason) {
-		this.reason = reason;
 	}
 }
